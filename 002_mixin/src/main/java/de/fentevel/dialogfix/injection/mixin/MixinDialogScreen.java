@@ -27,7 +27,7 @@ public abstract class MixinDialogScreen extends class_437 {
     /**
      * Runs at RETURN so the list from method_25396 is filled by init before it is scanned.
      */
-    @Inject(method = "init", at = @At("RETURN"))
+    @Inject(method = "method_25426()V", at = @At("RETURN"))
     private void selectFirstInput(final CallbackInfo ci) {
         for (final class_364 guiEventListener : method_25396()) {
             if (guiEventListener instanceof class_9017) {
