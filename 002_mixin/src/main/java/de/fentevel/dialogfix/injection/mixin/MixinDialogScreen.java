@@ -30,8 +30,7 @@ public abstract class MixinDialogScreen extends class_437 {
     @Inject(method = "method_25426()V", at = @At("RETURN"))
     private void selectFirstInput(final CallbackInfo ci) {
         for (final class_364 guiEventListener : method_25396()) {
-            if (guiEventListener instanceof class_9017) {
-                final class_9017 containerWidget = (class_9017) (Object) guiEventListener;
+            if (guiEventListener instanceof class_9017 containerWidget) {
                 for (class_364 child : containerWidget.method_25396()) {
                     if (child instanceof class_342 || child instanceof class_7529) {
                         method_25395(child);
